@@ -1,0 +1,6 @@
+package ms.yqu.gsdk;
+
+import android.app.Application;
+
+public class MsApplication extends Application {
+}
