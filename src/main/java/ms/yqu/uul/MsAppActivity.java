@@ -15,8 +15,8 @@ public class MsAppActivity extends AppActivity {
     }
 
     @Override
-    protected void onCreate(Bundle b) {
-        super.onCreate(b);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // getClass() passes the runtime class, so a subclass of this activity is the one
         // registered.
         MsApi.init(this, getClass());
